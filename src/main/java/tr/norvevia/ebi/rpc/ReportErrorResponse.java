@@ -1,0 +1,10 @@
+package tr.norvevia.ebi.rpc;
+
+/**
+ * Has no fields. The matching response element carries no content.
+ */
+public class ReportErrorResponse {
+
+	
+	
+}
