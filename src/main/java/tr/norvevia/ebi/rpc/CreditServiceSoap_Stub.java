@@ -39,7 +39,7 @@ public class CreditServiceSoap_Stub extends StubBase implements CreditServiceSoa
 		// This is only the starting endpoint. Each operation reads ENDPOINT_ADDRESS_PROPERTY again
 		// when it sends, so changing the property later redirects all later calls without building
 		// a new stub.
-		_setProperty(ENDPOINT_ADDRESS_PROPERTY, "https://www.credit-service.example/creditservice.asmx");
+		_setProperty(ENDPOINT_ADDRESS_PROPERTY, System.getProperty("tasdix.endpoint", "https://www.credit-service.example/creditservice.asmx"));
 	}
 	
 	
