@@ -1,0 +1,23 @@
+package tr.norvevia.ebi.rpc;
+
+/**
+ * Request bean for FindMember: the email to look up.
+ */
+public class FindMember {
+    protected String email;
+    
+    public FindMember() {
+    }
+    
+    public FindMember(String email) {
+        this.email = email;
+    }
+    
+    public String getEmail() {
+        return email;
+    }
+    
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}

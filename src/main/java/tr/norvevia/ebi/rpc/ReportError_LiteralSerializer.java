@@ -1,0 +1,102 @@
+package tr.norvevia.ebi.rpc;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+/**
+ * Literal serializer for the ReportError request. Its two optional xsd:string children, username
+ * and errorMessage, are read and written in that order in the tempuri.org namespace.
+ */
+public class ReportError_LiteralSerializer extends LiteralObjectSerializerBase
+    implements com.sun.xml.rpc.encoding.Initializable {
+    
+    private static final javax.xml.namespace.QName usernameQName = 
+        new javax.xml.namespace.QName("http://tempuri.org/", "username");
+    private static final javax.xml.namespace.QName stringTypeQName = // built-in type
+        SchemaConstants.QNAME_TYPE_STRING;
+    private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
+    private static final javax.xml.namespace.QName errorMessageQName = 
+        new javax.xml.namespace.QName("http://tempuri.org/", "errorMessage");
+    
+    
+    public ReportError_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
+    }
+    
+    public ReportError_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+    
+    public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws Exception {
+        stringSerializer = 
+            (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+            "", 
+            java.lang.String.class, 
+            stringTypeQName);
+    }
+    
+    /**
+     * Every child is optional, but they must come in the order username, errorMessage. A child out
+     * of order is not read by its own step and then fails the END check.
+     */
+    public Object doDeserialize(XMLReader reader,
+        SOAPDeserializationContext context) throws Exception {
+        tr.norvevia.ebi.rpc.ReportError instance = new tr.norvevia.ebi.rpc.ReportError();
+        Object member = null;
+        javax.xml.namespace.QName elementName;
+        
+        reader.nextElementContent();
+        elementName = reader.getName();
+        
+        if (reader.getState() == XMLReader.START && elementName.equals(usernameQName)) {
+            member = stringSerializer.deserialize(usernameQName, reader, context);
+            if (member == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            instance.setUsername((java.lang.String)member);
+            reader.nextElementContent();
+            elementName = reader.getName();
+        }
+        
+        if (reader.getState() == XMLReader.START && elementName.equals(errorMessageQName)) {
+            member = stringSerializer.deserialize(errorMessageQName, reader, context);
+            if (member == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            instance.setErrorMessage((java.lang.String)member);
+            reader.nextElementContent();
+        }
+        
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return (Object)instance;
+    }
+    
+    public void doSerializeAttributes(Object obj, XMLWriter writer,
+        SOAPSerializationContext context) throws Exception {
+        tr.norvevia.ebi.rpc.ReportError instance = (tr.norvevia.ebi.rpc.ReportError)obj;
+        
+    }
+    
+    /**
+     * Null fields are left out. The write order matches the read order in doDeserialize.
+     */
+    public void doSerialize(Object obj, XMLWriter writer,
+        SOAPSerializationContext context) throws Exception {
+        tr.norvevia.ebi.rpc.ReportError instance = (tr.norvevia.ebi.rpc.ReportError)obj;
+        
+        if (instance.getUsername() != null) {
+            stringSerializer.serialize(instance.getUsername(), 
+                usernameQName, null, writer, context);
+        }
+        if (instance.getErrorMessage() != null) {
+            stringSerializer.serialize(instance.getErrorMessage(), 
+                errorMessageQName, null, writer, context);
+        }
+    }
+}
