@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -45,7 +46,8 @@ public class TrustStoreTest {
 		gen.setPublicKey(subjectKeys.getPublic());
 		gen.setSignatureAlgorithm("SHA256withRSA");
 		gen.addExtension(X509Extensions.BasicConstraints, true, new BasicConstraints(true));
-		return gen.generate(issuerKey);
+		return (X509Certificate) CertificateFactory.getInstance("x.509").generateCertificate(
+				new ByteArrayInputStream(gen.generate(issuerKey).getEncoded()));
 	}
 
 	private static X509Certificate bundled(String name) throws Exception {
