@@ -16,6 +16,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.table.DefaultTableModel;
 
+import commandLine.TMSFilter;
 import tr.norvevia.vardar.application.Application;
 import tr.norvevia.vardar.cocoa.TSPCocoaJavaAdapter;
 import tr.norvevia.vardar.tsp.TSPInfo;
