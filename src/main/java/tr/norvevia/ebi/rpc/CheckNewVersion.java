@@ -10,11 +10,6 @@ public class CheckNewVersion {
     public CheckNewVersion() {
     }
     
-    public CheckNewVersion(String platform, String version) {
-        this.platform = platform;
-        this.version = version;
-    }
-    
     public String getPlatform() {
         return platform;
     }

@@ -11,12 +11,6 @@ public class CreateMember {
     public CreateMember() {
     }
     
-    public CreateMember(String email, String name, String surname) {
-        this.email = email;
-        this.name = name;
-        this.surname = surname;
-    }
-    
     public String getEmail() {
         return email;
     }

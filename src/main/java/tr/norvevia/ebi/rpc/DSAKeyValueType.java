@@ -16,16 +16,6 @@ public class DSAKeyValueType {
     public DSAKeyValueType() {
     }
 
-    public DSAKeyValueType(byte[] p, byte[] q, byte[] g, byte[] y, byte[] j, byte[] seed, byte[] pgenCounter) {
-        this.p = p;
-        this.q = q;
-        this.g = g;
-        this.y = y;
-        this.j = j;
-        this.seed = seed;
-        this.pgenCounter = pgenCounter;
-    }
-
     public byte[] getP() {
         return p;
     }

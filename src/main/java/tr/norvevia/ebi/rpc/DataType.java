@@ -12,12 +12,6 @@ public class DataType {
     public DataType() {
     }
 
-    public DataType(String _value, String mimeType, String encoding) {
-        this._value = _value;
-        this.mimeType = mimeType;
-        this.encoding = encoding;
-    }
-
     public String get_value() {
         return _value;
     }

@@ -13,11 +13,6 @@ public class DigestAlgAndValueType {
     public DigestAlgAndValueType() {
     }
 
-    public DigestAlgAndValueType(SOAPElement digestMethod, byte[] digestValue) {
-        this.digestMethod = digestMethod;
-        this.digestValue = digestValue;
-    }
-
     public SOAPElement getDigestMethod() {
         return digestMethod;
     }

@@ -9,10 +9,6 @@ public class FindMember {
     public FindMember() {
     }
     
-    public FindMember(String email) {
-        this.email = email;
-    }
-    
     public String getEmail() {
         return email;
     }

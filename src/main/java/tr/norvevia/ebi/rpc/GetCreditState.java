@@ -10,11 +10,6 @@ public class GetCreditState {
     public GetCreditState() {
     }
     
-    public GetCreditState(String username, String passwordHash) {
-        this.username = username;
-        this.passwordHash = passwordHash;
-    }
-    
     public String getUsername() {
         return username;
     }

@@ -9,10 +9,6 @@ public class GetDownloadUrl {
     public GetDownloadUrl() {
     }
     
-    public GetDownloadUrl(String platform) {
-        this.platform = platform;
-    }
-    
     public String getPlatform() {
         return platform;
     }

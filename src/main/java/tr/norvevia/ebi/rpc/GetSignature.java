@@ -12,12 +12,6 @@ public class GetSignature {
     public GetSignature() {
     }
 
-    public GetSignature(String username, String passwordHash, String transactionId) {
-        this.username = username;
-        this.passwordHash = passwordHash;
-        this.transactionId = transactionId;
-    }
-
     public String getUsername() {
         return username;
     }

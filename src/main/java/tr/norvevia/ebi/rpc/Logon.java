@@ -11,11 +11,6 @@ public class Logon {
     public Logon() {
     }
     
-    public Logon(String username, String passwordHash) {
-        this.username = username;
-        this.passwordHash = passwordHash;
-    }
-    
     public String getUsername() {
         return username;
     }

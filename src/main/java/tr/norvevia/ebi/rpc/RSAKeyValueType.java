@@ -11,11 +11,6 @@ public class RSAKeyValueType {
     public RSAKeyValueType() {
     }
 
-    public RSAKeyValueType(byte[] modulus, byte[] exponent) {
-        this.modulus = modulus;
-        this.exponent = exponent;
-    }
-
     public byte[] getModulus() {
         return modulus;
     }

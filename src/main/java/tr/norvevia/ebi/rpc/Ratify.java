@@ -13,13 +13,6 @@ public class Ratify {
     public Ratify() {
     }
 
-    public Ratify(String username, String passwordHash, byte[] dataHash, String description) {
-        this.username = username;
-        this.passwordHash = passwordHash;
-        this.dataHash = dataHash;
-        this.description = description;
-    }
-
     public String getUsername() {
         return username;
     }

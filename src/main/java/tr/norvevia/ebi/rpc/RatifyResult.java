@@ -11,11 +11,6 @@ public class RatifyResult {
     public RatifyResult() {
     }
 
-    public RatifyResult(ErrorCodes errorCode, byte[] data) {
-        this.errorCode = errorCode;
-        this.data = data;
-    }
-
     public ErrorCodes getErrorCode() {
         return errorCode;
     }

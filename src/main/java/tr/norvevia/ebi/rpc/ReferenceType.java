@@ -16,21 +16,6 @@ public class ReferenceType {
     public ReferenceType() {
     }
 
-    public ReferenceType(
-       String id,
-       java.net.URI URI,
-       java.net.URI type,
-       tr.norvevia.ebi.rpc.ArrayOfTransformType transforms,
-       javax.xml.soap.SOAPElement digestMethod,
-       byte[] digestValue) {
-           this.id = id;
-           this.URI = URI;
-           this.type = type;
-           this.transforms = transforms;
-           this.digestMethod = digestMethod;
-           this.digestValue = digestValue;
-    }
-
     public String getId() {
         return id;
     }

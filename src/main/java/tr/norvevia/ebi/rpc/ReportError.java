@@ -10,11 +10,6 @@ public class ReportError {
     public ReportError() {
     }
     
-    public ReportError(String username, String errorMessage) {
-        this.username = username;
-        this.errorMessage = errorMessage;
-    }
-    
     public String getUsername() {
         return username;
     }

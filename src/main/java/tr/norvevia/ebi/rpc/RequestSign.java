@@ -16,16 +16,6 @@ public class RequestSign {
     public RequestSign() {
     }
 
-    public RequestSign(String username, String passwordHash, String inputFile, String outputFile, byte[] dataHash, String mobileNumber, boolean formAdvancedSignature) {
-        this.username = username;
-        this.passwordHash = passwordHash;
-        this.inputFile = inputFile;
-        this.outputFile = outputFile;
-        this.dataHash = dataHash;
-        this.mobileNumber = mobileNumber;
-        this.formAdvancedSignature = formAdvancedSignature;
-    }
-
     public String getUsername() {
         return username;
     }

@@ -15,14 +15,6 @@ public class SignatureResult {
     public SignatureResult() {
     }
 
-    public SignatureResult(String[] status, String thumbprint, String transactionID, byte[] signature, ErrorCodes errorCode) {
-        this.status = status;
-        this.thumbprint = thumbprint;
-        this.transactionID = transactionID;
-        this.signature = signature;
-        this.errorCode = errorCode;
-    }
-
     public String[] getStatus() {
         return status;
     }

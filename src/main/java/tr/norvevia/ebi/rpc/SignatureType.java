@@ -16,22 +16,6 @@ public class SignatureType {
     public SignatureType() {
     }
 
-    /**
-     * The Object array is stored as passed, without copying.
-     */
-    public SignatureType(
-       String id,
-       tr.norvevia.ebi.rpc.SignedInfoType signedInfo,
-       tr.norvevia.ebi.rpc.SignatureValueType signatureValue,
-       javax.xml.soap.SOAPElement keyInfo,
-       javax.xml.soap.SOAPElement[] object) {
-           this.id = id;
-           this.signedInfo = signedInfo;
-           this.signatureValue = signatureValue;
-           this.keyInfo = keyInfo;
-           this.object = object;
-    }
-
     public String getId() {
         return id;
     }

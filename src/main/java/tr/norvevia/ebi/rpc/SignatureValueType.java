@@ -12,11 +12,6 @@ public class SignatureValueType {
     public SignatureValueType() {
     }
 
-    public SignatureValueType(byte[] _value, String id) {
-        this._value = _value;
-        this.id = id;
-    }
-
     public byte[] get_value() {
         return _value;
     }

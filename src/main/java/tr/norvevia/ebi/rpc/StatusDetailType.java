@@ -12,10 +12,6 @@ public class StatusDetailType {
     public StatusDetailType() {
     }
 
-    public StatusDetailType(SOAPElement[] _any) {
-        this._any = _any;
-    }
-
     public SOAPElement[] get_any() {
         return _any;
     }
