@@ -12,7 +12,6 @@ public class aboutFrame extends javax.swing.JFrame {
     private void initComponents() {
         jLabel3 = new javax.swing.JLabel();
         jLabel1 = new javax.swing.JLabel();
-        jLabel2 = new javax.swing.JLabel();
         jButton_cancel = new javax.swing.JButton();
         jPanel1 = new javax.swing.JPanel();
 
@@ -29,11 +28,6 @@ public class aboutFrame extends javax.swing.JFrame {
         jLabel1.setText("Tasdix Zaman Damgası Uygulaması");
         getContentPane().add(jLabel1);
         jLabel1.setBounds(25, 130, 400, 16);
-
-        jLabel2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-        jLabel2.setText("Örnek Yazılım");
-        getContentPane().add(jLabel2);
-        jLabel2.setBounds(25, 155, 400, 16);
 
         jButton_cancel.setText("Tamam");
         jButton_cancel.addActionListener(new java.awt.event.ActionListener() {
@@ -61,7 +55,6 @@ public class aboutFrame extends javax.swing.JFrame {
 
     private javax.swing.JButton jButton_cancel;
     private javax.swing.JLabel jLabel1;
-    private javax.swing.JLabel jLabel2;
     private javax.swing.JLabel jLabel3;
     private javax.swing.JPanel jPanel1;
 }
