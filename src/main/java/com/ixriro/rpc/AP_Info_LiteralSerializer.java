@@ -115,7 +115,7 @@ public class AP_Info_LiteralSerializer extends com.sun.xml.rpc.encoding.literal.
       }
       else
       {
-      throw new com.sun.xml.rpc.encoding.DeserializationException("literal.requiredAttributeConstraint", new java.lang.Object[] {
+      throw new com.sun.xml.rpc.encoding.SerializationException("literal.requiredAttributeConstraint", new java.lang.Object[] {
                                                                                                                                     Instant_QNAME});
       }
     }
