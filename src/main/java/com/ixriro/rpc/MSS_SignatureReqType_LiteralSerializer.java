@@ -289,7 +289,7 @@ public class MSS_SignatureReqType_LiteralSerializer
         if (instance.getMessagingMode() != null) {
             writer.writeAttribute(MESSAGING_MODE_QNAME, com.ixriro.rpc.MessagingModeType_Encoder.getInstance().objectToString(instance.getMessagingMode(), writer));
         }
-        else throw new com.sun.xml.rpc.encoding.DeserializationException("literal.requiredAttributeConstraint", new Object[] {MESSAGING_MODE_QNAME});
+        else throw new com.sun.xml.rpc.encoding.SerializationException("literal.requiredAttributeConstraint", new Object[] {MESSAGING_MODE_QNAME});
     
     }
 
