@@ -43,9 +43,16 @@ public class kontorler
             resultObj = checkKontor();
             // The first element is expected to be an Integer count. The second element is printed
             // through toString.
-            kontor = ((Integer)resultObj[0]).intValue();
-            System.out.println("Mevcut kontör       : " + kontor) ;
-            System.out.println("Son kullanım tarihi : " + resultObj[1].toString());
+            if (resultObj != null)
+            {
+                kontor = ((Integer)resultObj[0]).intValue();
+                System.out.println("Mevcut kontör       : " + kontor) ;
+                System.out.println("Son kullanım tarihi : " + resultObj[1].toString());
+            }
+            else
+            {
+                System.out.println("Kontör sorgulanamadı.") ;
+            }
         }
         else
         {
