@@ -75,11 +75,11 @@ public class tasdixle {
                 System.out.println("Mevcut kontör yetersiz! : " + kontor);                
             }
             else {
-                tasdixle();
+                foo = tasdixle();
                 // Credits are read again after the attempt. The printed count comes from the
                 // adapter whether or not creation succeeded.
                 kontor = checkKontor();
-                System.out.println("Tasdixlendi! \n Kalan kontör = " + kontor);
+                System.out.println((foo ? "Tasdixlendi!" : "Tasdixlenemedi!") + " \n Kalan kontör = " + kontor);
             }
         }
         return foo;
