@@ -457,11 +457,11 @@ public class mainFrame extends javax.swing.JFrame {
 
                         File fileIn = new File(args[0]);
 
-                        // A path that does not exist opens the main window with the name filled
-                        // in. An existing path skips the main window: a name ending in ".tms"
+                        // A path that is not an existing file opens the main window with the name
+                        // filled in. An existing file skips the main window: a name ending in ".tms"
                         // (case-sensitive) goes to verification, and anything else goes to the
                         // goTasdix frame.
-                        if (fileIn.exists()) {
+                        if (fileIn.isFile()) {
                             if (args[0].endsWith(".tms")) {
                                 mf.goVerify(true);
                             } else {
