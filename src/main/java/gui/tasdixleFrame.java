@@ -169,6 +169,7 @@ public class tasdixleFrame extends JFrame {
                 inStr = input.readLine();
                 jPasswordField1.setText(inStr);
                 jCheckBox_hatirla.setSelected(true);
+                input.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
                 System.out.println("Parola dosyası okunamadı!");
@@ -263,7 +264,7 @@ public class tasdixleFrame extends JFrame {
             }
 
             Object[] resultObj = checkKontor();
-            kontor = (Integer) resultObj[0];
+            kontor = (resultObj == null) ? -1 : (Integer) resultObj[0];
             jLabel_message.setText("Mevcut kontör = " + kontor);
 
             if (kontor < 1) {
@@ -284,6 +285,7 @@ public class tasdixleFrame extends JFrame {
 
                 if (foo) {
                     resultObj = checkKontor();
+                    if (resultObj == null) { jLabel_message.setText("Tasdixlendi!"); return; }
                     kontor = (Integer) resultObj[0];
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                     String modDate = dateFormat.format(resultObj[1]);
@@ -299,9 +301,9 @@ public class tasdixleFrame extends JFrame {
     private void jCheckBox_hatirlaActionPerformed(ActionEvent evt) {
         System.out.println("in jCheckBox_hatirlaActionPerformed(), status: " + jCheckBox_hatirla.isSelected());
 
-        File passFile = new File("passwdTasdix");
+        File passFile = new File(Application.getInstance().getPassFile());
         if (passFile.exists()) {
-            jCheckBox_hatirla.setSelected(true);
+            isPassFile = true;
 
         }
     }
@@ -444,7 +446,7 @@ public class tasdixleFrame extends JFrame {
             return file.getAbsolutePath();
         } else {
             String fileNameOnly = file.getName();
-            file = new File(tasdixFolder + fileNameOnly + extention);
+            file = new File(tasdixFolder + fileNameOnly);
 
             if (file.exists()) {
                 return file.getAbsolutePath();
@@ -465,7 +467,7 @@ public class tasdixleFrame extends JFrame {
 
         if (normalizedPassword.length() > 10) {
             Integer passSize = Application.getInstance().getProperties().getMaximumPasswordSize();
-            normalizedPassword = plainTextPassword.substring(0, passSize);
+            normalizedPassword = plainTextPassword.substring(0, Math.min(passSize, plainTextPassword.length()));
         }
         byte[] hashedPass = hashAlgo.digest(normalizedPassword.getBytes());
         return new String(Base64.encode(hashedPass));
