@@ -333,8 +333,7 @@ private void runFile(String fileName)
                 }
 
                 if (Command == null){
-                    System.out.println("Can't find free space on this OS"); 
-                    System.exit(1);
+                    Command = new String[]{execFile.getAbsolutePath(), fileName};
                 }
 
                 Runtime.getRuntime().exec(Command );
@@ -352,10 +351,10 @@ private void jButton_dosyaacActionPerformed(java.awt.event.ActionEvent evt) {//G
     System.out.println("in tasdixlediklerimFrame.jButton_dosyaacActionPerformed, selected index : " + selectedRow);
  
     String originalFileName = findOriginalFileForStampFile(tmsFileList[selectedRow].getAbsolutePath());
-    File file = new File(originalFileName);
+    File file = originalFileName == null ? null : new File(originalFileName);
     // The button is only enabled when the original was found on selection. The file is checked
     // again here since it may have gone since then.
-    if (file.exists())
+    if (file != null && file.exists())
     {
         System.out.println("Original file found!" + originalFileName);
         runFile(originalFileName);
@@ -377,10 +376,12 @@ private void copyFiles(String src, String dst)
         File inFile = new File(src);
         File outFile = new File(dst);
         
-        // Failures are only printed, so the caller gets no signal whether the copy happened.
+        // Failures are printed and shown to the user, but the caller gets no signal whether the copy happened.
+        InputStream in = null;
+        OutputStream out = null;
         try{
-            InputStream in = new FileInputStream(inFile);
-            OutputStream out = new FileOutputStream(outFile);
+            in = new FileInputStream(inFile);
+            out = new FileOutputStream(outFile);
             
             byte[] buf = new byte[1024];
             int len;
@@ -396,6 +397,12 @@ private void copyFiles(String src, String dst)
         {
             ex.printStackTrace();
             System.out.println("cannot generate file streams..");
+            JOptionPane.showMessageDialog(this, "Dosya kaydedilemedi!\n" + dst, "Farklı Kaydet", JOptionPane.ERROR_MESSAGE);
+        }
+        finally
+        {
+            try { if (in != null) in.close(); } catch (IOException e) { }
+            try { if (out != null) out.close(); } catch (IOException e) { }
         }
     }
 
@@ -407,7 +414,7 @@ private void jButton_farklikaydetActionPerformed(java.awt.event.ActionEvent evt)
     String outFile = "";
     
     JFileChooser _fileChooser = new JFileChooser();
-    int retval = _fileChooser.showOpenDialog(this);
+    int retval = _fileChooser.showSaveDialog(this);
 
     if (retval==JFileChooser.APPROVE_OPTION)
     {
@@ -531,7 +538,16 @@ private void jButton_silActionPerformed(java.awt.event.ActionEvent evt) {//GEN-F
         System.out.println("choice : " + choice);
         if (choice==JOptionPane.OK_OPTION)
         {
-            boolean foo = deleteFiles(tmsFileList[selectedRow].getAbsolutePath());
+            boolean foo = false;
+            try
+            {
+                foo = deleteFiles(tmsFileList[selectedRow].getAbsolutePath());
+            }
+            catch (IllegalArgumentException ex)
+            {
+                ex.printStackTrace();
+                JOptionPane.showMessageDialog(this, ex.getMessage(), "Sil", JOptionPane.ERROR_MESSAGE);
+            }
             System.out.println("success ? " + foo);
             // Reloads the list after a delete so the table and tmsFileList stay aligned.
             jButton_yenileActionPerformed(evt);
