@@ -16,8 +16,9 @@ public class Properties {
 	private java.util.Properties props = new java.util.Properties();
 	
 	public void loadProperties() throws IOException{
-		InputStream inputStream = getClass().getResourceAsStream(PROPERTIES_FILE);	
-		this.props.load(inputStream);
+		try (InputStream inputStream = getClass().getResourceAsStream(PROPERTIES_FILE)) {
+			this.props.load(inputStream);
+		}
 	}
 	
 	
