@@ -40,8 +40,15 @@ public class TSPCocoaJavaAdapter {
 		InputStream is = TrustStore.class
 				.getResourceAsStream("turktrustRoot.crt");
 
-		X509Certificate certificate = (X509Certificate) CertificateFactory
-				.getInstance("x.509").generateCertificate(is);
+		X509Certificate certificate;
+		try {
+			certificate = (X509Certificate) CertificateFactory
+					.getInstance("x.509").generateCertificate(is);
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
 
 		return certificate.getEncoded();
 	}
@@ -50,8 +57,15 @@ public class TSPCocoaJavaAdapter {
 		InputStream is = TrustStore.class
 				.getResourceAsStream("turktrustRoot.crt");
 
-		X509Certificate certificate = (X509Certificate) CertificateFactory
-				.getInstance("x.509").generateCertificate(is);
+		X509Certificate certificate;
+		try {
+			certificate = (X509Certificate) CertificateFactory
+					.getInstance("x.509").generateCertificate(is);
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
 
 		return certificate.getEncoded().length;
 	}
@@ -152,7 +166,7 @@ public class TSPCocoaJavaAdapter {
 			// We may have copied this file to the tasdix folder.
 			String tasdixFolder = Application.getInstance().getTasdixFolder();
 			String fileNameOnly = originalFileName.substring(originalFileName
-					.lastIndexOf("/"));
+					.lastIndexOf("/") + 1);
 			f = new File(tasdixFolder + fileNameOnly);
 			if (f.exists()) {
 				return f.getAbsolutePath();
@@ -207,23 +221,35 @@ public class TSPCocoaJavaAdapter {
 
 	private void copyFile(String originalFileName, String toCopyFileName)
 			throws Exception {
-		FileInputStream fis = new FileInputStream(originalFileName);
-		FileOutputStream fos = new FileOutputStream(toCopyFileName);
-
-		byte[] bytes = new byte[1024];
-		int count = 0;
-		while ((count = fis.read(bytes)) > 0) {
-			fos.write(bytes, 0, count);
+		if (new File(originalFileName).getCanonicalFile().equals(
+				new File(toCopyFileName).getCanonicalFile())) {
+			return;
 		}
-		fis.close();
-		fos.close();
+		FileInputStream fis = new FileInputStream(originalFileName);
+		try {
+			FileOutputStream fos = new FileOutputStream(toCopyFileName);
+			try {
+				byte[] bytes = new byte[1024];
+				int count = 0;
+				while ((count = fis.read(bytes)) > 0) {
+					fos.write(bytes, 0, count);
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			fis.close();
+		}
 	}
 
 	private void saveTimeStampFile(String originalFileName, byte[] timeStamp,
 			String newFileName) throws Exception {
 		FileOutputStream fos = new FileOutputStream(newFileName);
-		fos.write(timeStamp);
-		fos.close();
+		try {
+			fos.write(timeStamp);
+		} finally {
+			fos.close();
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -279,7 +305,6 @@ public class TSPCocoaJavaAdapter {
 
 					if (status.equalsIgnoreCase(Waiting)) {
 						Thread.sleep(5000);
-						++i;
 					} else if (status.equalsIgnoreCase(Retry)) {
 						// Poll again without waiting.
 					} else if (status.equalsIgnoreCase(Error)) {
@@ -322,7 +347,7 @@ public class TSPCocoaJavaAdapter {
 						}
 					}
 				}
-			} while (i <= 6);
+			} while (++i <= 6);
 			return false;
 		} else {
 			JOptionPane
