@@ -27,7 +27,9 @@ public class TrustStore {
 		if(!file.exists()){
 			createTrustFile();
 		}
-		store.load(new FileInputStream(file), TRUSTSTORE_PASSWORD.toCharArray());
+		try(FileInputStream in = new FileInputStream(file)){
+			store.load(in, TRUSTSTORE_PASSWORD.toCharArray());
+		}
 		Principal principal = cert.getSubjectDN();
 		Certificate certFromStore = store.getCertificate(principal.getName());
 		if(certFromStore != null  && certFromStore.equals(cert)){  //check target certificate
@@ -60,14 +62,17 @@ public class TrustStore {
 			Principal principal= certificate.getSubjectDN();
 			store.setCertificateEntry(principal.getName(), certificate);
 		}
-		store.store(new FileOutputStream(file), TRUSTSTORE_PASSWORD.toCharArray());
+		try(FileOutputStream out = new FileOutputStream(file)){
+			store.store(out, TRUSTSTORE_PASSWORD.toCharArray());
+		}
 	}
 	
 	private X509Certificate readCertificate(String resourceName) throws Exception{
-		InputStream stream = TrustStore.class.getResourceAsStream(resourceName);
-		X509Certificate certificate = (X509Certificate)CertificateFactory.
-				getInstance("x.509").generateCertificate(stream);
-		return certificate;
+		try(InputStream stream = TrustStore.class.getResourceAsStream(resourceName)){
+			X509Certificate certificate = (X509Certificate)CertificateFactory.
+					getInstance("x.509").generateCertificate(stream);
+			return certificate;
+		}
 	}
 	
 	public X509Certificate getRootCertificate(X509Certificate cert) throws Exception{
@@ -76,7 +81,9 @@ public class TrustStore {
 		if(!file.exists()){
 			createTrustFile();
 		}
-		store.load(new FileInputStream(file), TRUSTSTORE_PASSWORD.toCharArray());
+		try(FileInputStream in = new FileInputStream(file)){
+			store.load(in, TRUSTSTORE_PASSWORD.toCharArray());
+		}
 		Principal principal = cert.getIssuerDN();
 		Certificate certFromStore = (store.getCertificate(principal.getName()));
 		return (X509Certificate)certFromStore;
@@ -88,10 +95,14 @@ public class TrustStore {
 		if(!file.exists()){
 			createTrustFile();
 		}
-		trustStore.load(new FileInputStream(file), TRUSTSTORE_PASSWORD.toCharArray());
+		try(FileInputStream in = new FileInputStream(file)){
+			trustStore.load(in, TRUSTSTORE_PASSWORD.toCharArray());
+		}
 		Principal principal = certificate.getSubjectDN();
 		trustStore.setCertificateEntry(principal.getName(), certificate);
-		trustStore.store(new FileOutputStream(file), TRUSTSTORE_PASSWORD.toCharArray());
+		try(FileOutputStream out = new FileOutputStream(file)){
+			trustStore.store(out, TRUSTSTORE_PASSWORD.toCharArray());
+		}
 	}
 	
 }
