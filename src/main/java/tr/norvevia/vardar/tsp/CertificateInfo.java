@@ -90,7 +90,7 @@ public class CertificateInfo {
 			while(iter.hasNext()){
 				String oid = (String)iter.next();
 				CertificateInfoNode node = new CertificateInfoNode("Extended Key Usage", 
-						(String)keyPurposeIDs.get(oid));
+						keyPurposeIDs.containsKey(oid) ? (String)keyPurposeIDs.get(oid) : oid);
 				nodes.add(node);
 			}
 		}
