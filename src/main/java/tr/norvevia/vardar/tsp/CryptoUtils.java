@@ -7,6 +7,7 @@ public class CryptoUtils {
 
 	public static byte[] hashOfFile(InputStream inputStream, String digestAlgorithm) 
 				throws Exception {
+		try {
 		MessageDigest messageDigest = MessageDigest.getInstance(digestAlgorithm);
 		byte[] buffer = new byte[1024];
 		int read = 0;
@@ -14,8 +15,10 @@ public class CryptoUtils {
 			messageDigest.update(buffer, 0, read);
 		}
 		byte[] hash = messageDigest.digest();
-		inputStream.close();
 		return hash;
+		} finally {
+			inputStream.close();
+		}
 	}
 	
 	
