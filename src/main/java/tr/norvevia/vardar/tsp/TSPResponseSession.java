@@ -37,9 +37,14 @@ public class TSPResponseSession {
 	
 	public TSPInfo parseStamp() throws Exception{
 		InputStream inputStream = timeStampTransport.getInputStream();
-		CMSSignedData data = new CMSSignedData(inputStream);
-		TimeStampToken stampToken = new TimeStampToken(data);
-		inputStream.close();
+		TimeStampToken stampToken;
+		try{
+			CMSSignedData data = new CMSSignedData(inputStream);
+			stampToken = new TimeStampToken(data);
+		}
+		finally{
+			inputStream.close();
+		}
 		String digestAlgorithm = stampToken.getTimeStampInfo().getMessageImprintAlgOID();
 		byte[] hashInStamp = stampToken.getTimeStampInfo().getMessageImprintDigest();
 		boolean originalFound = sourceDocTransport != null;
