@@ -100,9 +100,13 @@ public class AuthorityFactory {
             String resName = injarCert.item(0).getFirstChild().getNodeValue();
             InputStream in = AuthorityFactory.class.getResourceAsStream(resName);
             if (in != null) {
-                CertificateFactory cf = CertificateFactory.getInstance("x.509");
-                X509Certificate cert = (X509Certificate) cf.generateCertificate(in);
-                auth.setCertificate(cert);
+                try {
+                    CertificateFactory cf = CertificateFactory.getInstance("x.509");
+                    X509Certificate cert = (X509Certificate) cf.generateCertificate(in);
+                    auth.setCertificate(cert);
+                } finally {
+                    in.close();
+                }
             }
         }
     }
