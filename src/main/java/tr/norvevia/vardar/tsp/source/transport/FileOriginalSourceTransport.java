@@ -36,8 +36,9 @@ public class FileOriginalSourceTransport implements OriginalSourceTransport {
      public byte[] retrieveHashOfFile(String alg) throws TransportException {
 
         try {
-            FileInputStream fin = new FileInputStream(fileName);
-            return CryptoUtils.hashOfFile(fin, HashOIDLookup.lookupAlgoName(alg));
+            try (FileInputStream fin = new FileInputStream(fileName)) {
+                return CryptoUtils.hashOfFile(fin, HashOIDLookup.lookupAlgoName(alg));
+            }
         } catch (Exception e) {
             throw new TransportException(e);
         }
