@@ -37,7 +37,6 @@ public class EBIWebServiceTSPTransport extends BaseTSPTransport {
 	public byte[] sendRequest(TimeStampRequest request) throws Exception {
 
 		CreditService_Impl creditServiceLocator = new CreditService_Impl();
-		// If the service call fails, this default instance is what gets returned.
 		RatifyResult ratifyResult = new RatifyResult();
 
 		try {
@@ -48,6 +47,7 @@ public class EBIWebServiceTSPTransport extends BaseTSPTransport {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return ratifyResult.getData();
@@ -63,6 +63,7 @@ public class EBIWebServiceTSPTransport extends BaseTSPTransport {
 			result = service.requestSign(userName, passwordHash, fileName, outputFile, dataHash, mobileNumber, true);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		return result;
@@ -78,6 +79,7 @@ public class EBIWebServiceTSPTransport extends BaseTSPTransport {
 			
 		}catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 	}
 		return result;
 	}
