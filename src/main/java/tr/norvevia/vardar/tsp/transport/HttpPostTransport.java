@@ -1,5 +1,6 @@
 package tr.norvevia.vardar.tsp.transport;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -34,9 +35,18 @@ public class HttpPostTransport extends BaseTSPTransport {
         connection.getOutputStream().close();
 
         // Read the response
-        TimeStampResponse response =
-            new TimeStampResponse(connection.getInputStream());
+        InputStream in = connection.getInputStream();
+        TimeStampResponse response;
+        try {
+            response = new TimeStampResponse(in);
+        } finally {
+            in.close();
+        }
 
+        if (response.getTimeStampToken() == null) {
+            throw new Exception("Time-stamp request not granted, status " + response.getStatus()
+                + ": " + response.getStatusString());
+        }
         // Only the token's encoding is returned; the rest of the response is discarded.
         return response.getTimeStampToken().getEncoded();                
     }
