@@ -116,7 +116,8 @@ public class TSPCocoaJavaAdapter {
 		if (normalizedPassword.length() > 10) {
 			Integer passSize = Application.getInstance().getProperties()
 					.getMaximumPasswordSize();
-			normalizedPassword = plainTextPassword.substring(0, passSize);
+			normalizedPassword = plainTextPassword.substring(0,
+					Math.min(passSize, plainTextPassword.length()));
 		}
 		byte[] hashedPass = hashAlgo.digest(normalizedPassword.getBytes());
 		return new String(Base64.encode(hashedPass));
