@@ -207,6 +207,11 @@ public class kontorBilgisiFrame extends javax.swing.JFrame {
             }
 
             Object[] resultObj = checkKontor();
+            if (resultObj == null) {
+                jLabel_message.setText("Kontör sorgulanamadı.");
+                jLabel_message2.setText("");
+                return;
+            }
             
             kontor = (Integer) resultObj[0];
             
@@ -237,9 +242,9 @@ public class kontorBilgisiFrame extends javax.swing.JFrame {
     }//GEN-LAST:event_jButton_cancelActionPerformed
 
     private void jCheckBox_hatirlaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jCheckBox_hatirlaActionPerformed
-        File passFile = new File("passwdTasdix");
+        File passFile = new File(Application.getInstance().getPassFile());
         if (passFile.exists()) {
-            jCheckBox_hatirla.setSelected(true);
+            isPassFile = true;
         }
     }//GEN-LAST:event_jCheckBox_hatirlaActionPerformed
 
