@@ -5,6 +5,7 @@ import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
 import com.sun.xml.rpc.streaming.Attributes;
 import com.sun.xml.rpc.streaming.XMLReader;
@@ -143,7 +144,7 @@ public class AP_Info_LiteralSerializer extends LiteralObjectSerializerBase imple
 			
 		} else {
 			
-			throw new DeserializationException("literal.requiredAttributeConstraint",new Object[]{Instant_QNAME});
+			throw new SerializationException("literal.requiredAttributeConstraint",new Object[]{Instant_QNAME});
 			
 		}
 	}

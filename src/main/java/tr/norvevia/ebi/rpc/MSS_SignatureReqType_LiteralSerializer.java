@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.Initializable;
 import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
 import com.sun.xml.rpc.streaming.Attributes;
 import com.sun.xml.rpc.streaming.XMLReader;
@@ -285,7 +286,7 @@ public class MSS_SignatureReqType_LiteralSerializer extends LiteralObjectSeriali
             writer.writeAttribute(ns3_MessagingMode_QNAME,  tr.norvevia.ebi.rpc.MessagingModeType_Encoder.getInstance().objectToString(instance.getMessagingMode(), writer));
         }
         else {
-            throw new DeserializationException("literal.requiredAttributeConstraint",
+            throw new SerializationException("literal.requiredAttributeConstraint",
                 new Object[] {ns3_MessagingMode_QNAME});
         }
         }
