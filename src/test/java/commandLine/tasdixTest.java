@@ -146,6 +146,18 @@ public class tasdixTest {
     }
 
     @Test
+    public void stampingAFileAlreadyInTheFolderKeepsIt() throws Exception {
+        stamps.mkdirs();
+        File f = new File(stamps, "inside.txt");
+        Files.write(f.toPath(), "içerik".getBytes(StandardCharsets.UTF_8));
+        standIn.setCredits(USER, 1);
+        run("", "-t", f.getPath(), USER, PASS);
+
+        assertEquals("içerik", new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+        assertTrue(new File(f.getPath() + ".tms").exists());
+    }
+
+    @Test
     public void missingFilesReportHata() throws Exception {
         standIn.setCredits(USER, 1);
         String stamp = run("", "-t", new File(home, "yok.txt").getPath(), USER, PASS);

@@ -314,6 +314,9 @@ public class WindowJobsTest {
         verifyFrame vf = showing(verifyFrame.class);
         assertEquals(WindowConstants.EXIT_ON_CLOSE, vf.getDefaultCloseOperation());
         assertEquals(doc.getPath() + ".tms", text(vf, "jLabel_tmsDosya"));
+
+        onEdt(() -> mainFrame.main(new String[] {home.getPath()}));
+        assertEquals(home.getPath(), text(showing(mainFrame.class), "jTextField_filename"));
     }
 
     @Test
