@@ -132,6 +132,7 @@ public class kontorBilgisiFrame extends javax.swing.JFrame {
                 inStr = input.readLine(); // şifre
                 jPasswordField1.setText(inStr);
                 jCheckBox_hatirla.setSelected(true);
+                input.close();
             }
 
             catch (Exception ex) {
