@@ -5,7 +5,7 @@ import java.io.File;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
-import utils.utils_2;
+import utils.fileUtils;
 
 /**
  * Main window of the application, built with absolute positioning. Every toolbar button forwards
@@ -288,7 +288,7 @@ public class mainFrame extends javax.swing.JFrame {
      */
     private void goTasdix(boolean byPass) {
 
-        boolean exists = (new utils_2()).isFile(jTextField_filename.getText());
+        boolean exists = (new fileUtils()).isFile(jTextField_filename.getText());
 
         if (!exists) {
 
@@ -324,7 +324,7 @@ public class mainFrame extends javax.swing.JFrame {
      */
     private void goVerify(boolean byPass) {
 
-        boolean exists = (new utils_2()).isFile(jTextField_filename.getText());
+        boolean exists = (new fileUtils()).isFile(jTextField_filename.getText());
         System.out.println("file exists ? : " + exists);
 
         if (exists == false) {

@@ -2,7 +2,7 @@ package utils;
 
 import java.io.File;
 
-public class utils_2 {
+public class fileUtils {
 	public boolean isFile(String fileName) {
 		File f = new File(fileName);
 		// True only for an existing path that is not a directory; the result is also printed.
