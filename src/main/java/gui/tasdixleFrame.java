@@ -343,10 +343,9 @@ public class tasdixleFrame extends JFrame {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
             String mevcutTms = adptr.checkIfAlreadyHasStamp(fileName);
 
-            String strNull = null;
             int choice = 0;
 
-            if (mevcutTms != strNull) {
+            if (mevcutTms != null) {
                 foo = false;
                 System.out.println(".tms file already exists: " + mevcutTms);
                 choice = JOptionPane.showConfirmDialog(this, "Belirtiğiniz dosya daha önce zaman damgalanmış.\n Üzerine yazılsın mı?");
@@ -375,10 +374,9 @@ public class tasdixleFrame extends JFrame {
         try {
             String mevcutTms = this.checkIfAlreadyHasSignature(fileName);
 
-            String strNull = null;
             int choice = 0;
 
-            if (mevcutTms != strNull) {
+            if (mevcutTms != null) {
                 foo = false;
                 System.out.println(".sig file already exists: " + mevcutTms);
                 choice = JOptionPane.showConfirmDialog(this, "Belirtiğiniz dosya daha önce tasdixlenmiştir.\n Üzerine yazılsın mı?");
