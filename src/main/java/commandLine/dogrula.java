@@ -14,10 +14,8 @@ public class dogrula {
     }
 
     public boolean run() {
-        boolean foo = false;
-
         verify();
-        return foo;
+        return false;
 
     }
 

@@ -13,9 +13,8 @@ import tr.norvevia.vardar.tsp.TSPInfo;
 public class tasdixlediklerim {
     
     public boolean run()     {
-        boolean foo = false;
         fillList();
-        return foo;
+        return false;
 
     }
 

@@ -74,8 +74,7 @@ public class TSPCocoaJavaAdapter {
 		String passToSend = preparePassword(password);
 		CreditServiceSoap creditsi = new CreditService_Impl()
 				.getCreditServiceSoap();
-		boolean foo = creditsi.logon(uname, passToSend);	
-		return foo;
+		return creditsi.logon(uname, passToSend);
 	}
 
 	public int getNumberOfCredits(String uname, String password)
