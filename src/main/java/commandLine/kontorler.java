@@ -16,7 +16,6 @@ public class kontorler
 
 	public void run()
 	{
-        boolean foo = false;
         Object[] resultObj = null;
         int kontor = -1;
         String uStr = "";
@@ -67,15 +66,15 @@ public class kontorler
      */
     private boolean checkLogon()
     {
-        boolean foo = false;
+        boolean loggedOn = false;
 
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
-            foo = adptr.checkLogin(userName, password);
+            loggedOn = adptr.checkLogin(userName, password);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return foo;
+        return loggedOn;
     }
 
     /**
@@ -84,12 +83,12 @@ public class kontorler
     private Object[] checkKontor() {
         Object[] resultObj = null;
 
-        int foo = -1;
+        int kontor = -1;
 
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
             resultObj = adptr.getNumberOfCreditsObj(userName, password);
-            foo = (Integer)resultObj[0];
+            kontor = (Integer)resultObj[0];
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -25,7 +25,7 @@ public class tasdixle {
     }
 
     public boolean run() {
-        boolean foo = false;
+        boolean stamped = false;
         int kontor = -1;
 
         System.out.println("Tasdixleniyor : " + fileName + " \nL\u00fctfen bekleyiniz...");
@@ -75,47 +75,47 @@ public class tasdixle {
                 System.out.println("Mevcut kontör yetersiz! : " + kontor);                
             }
             else {
-                foo = tasdixle();
+                stamped = tasdixle();
                 // Credits are read again after the attempt. The printed count comes from the
                 // adapter whether or not creation succeeded.
                 kontor = checkKontor();
-                System.out.println((foo ? "Tasdixlendi!" : "Tasdixlenemedi!") + " \n Kalan kontör = " + kontor);
+                System.out.println((stamped ? "Tasdixlendi!" : "Tasdixlenemedi!") + " \n Kalan kontör = " + kontor);
             }
         }
-        return foo;
+        return stamped;
     }
 
     /**
      * Any exception counts as a failed logon.
      */
     private boolean checkLogon() {
-        boolean foo = false;
+        boolean loggedOn = false;
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
-            foo = adptr.checkLogin(userName, password);
+            loggedOn = adptr.checkLogin(userName, password);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }        
-        System.out.println("check login.. : " + foo);
-        return foo;
+        System.out.println("check login.. : " + loggedOn);
+        return loggedOn;
     }
 
     /**
      * Returns -1 when the adapter throws.
      */
     private int checkKontor() {
-        int foo = -1;
+        int kontor = -1;
 
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
-            foo = adptr.getNumberOfCredits(userName, password);
+            kontor = adptr.getNumberOfCredits(userName, password);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        System.out.println("check kontor.. : " + foo);
-        return foo;
+        System.out.println("check kontor.. : " + kontor);
+        return kontor;
     }
 
     /**
@@ -123,23 +123,23 @@ public class tasdixle {
      * a message and returns false.
      */
     private boolean tasdixle() {
-        boolean foo = false;
+        boolean stamped = false;
         File f = new File(fileName);
         if (f.exists()) {
             try {
                 TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
                 adptr.createTimeStamp(fileName, userName, password);
-                foo = true;
+                stamped = true;
             }
             catch (Exception ex) {
                 ex.printStackTrace();
-                foo = false;
+                stamped = false;
             }
         }
         else {
             System.out.println("HATA!!!\nBelirttiğiniz dosya bulunamadı! ");
         }
         System.out.println("in tasdixle.. : ");
-        return foo;
+        return stamped;
     }
 }

@@ -253,30 +253,30 @@ public class kontorBilgisiFrame extends javax.swing.JFrame {
  
 
     private boolean checkLogon() {
-        boolean foo = false;
+        boolean loggedOn = false;
         TSPCocoaJavaAdapter adptr;
         
         try {
             adptr = new TSPCocoaJavaAdapter();
-            foo = adptr.checkLogin(userName, password);
+            loggedOn = adptr.checkLogin(userName, password);
 
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        return foo;
+        return loggedOn;
     }
 
     private Object[] checkKontor() {
         TSPCocoaJavaAdapter adptr;
         Object[] resultObj = null;
-        int foo = -1;
+        int kontor = -1;
         try {
             adptr = new TSPCocoaJavaAdapter();
 
             resultObj = adptr.getNumberOfCreditsObj(userName, password);
 
-            foo = (Integer) resultObj[0];
+            kontor = (Integer) resultObj[0];
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -444,8 +444,8 @@ public class mainFrame extends javax.swing.JFrame {
 
             public void run() {
 
-                boolean foo = checkVersion();
-                if (foo) {
+                boolean versionOk = checkVersion();
+                if (versionOk) {
 
                     mainFrame mf = new mainFrame();
 

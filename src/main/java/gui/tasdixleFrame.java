@@ -238,7 +238,7 @@ public class tasdixleFrame extends JFrame {
 
     private void jButton_tasdixleActionPerformed(ActionEvent evt) {
         int kontor = -1;
-        boolean foo = false;
+        boolean done = false;
 
         jLabel_message.setText("Tasdixleniyor : " + fileName + " \nLütfen bekleyiniz...");
 
@@ -271,7 +271,7 @@ public class tasdixleFrame extends JFrame {
                 jLabel_message.setText("Mevcut kontör yetersiz! : " + kontor);
             } else {
                 if (zaman_mobile_sec == false) {
-                    foo = tasdixle();
+                    done = tasdixle();
                 }
                 else {
                     boolean check_value=mobileNumber.length()>1&mobileNumber.length()<12;
@@ -280,10 +280,10 @@ public class tasdixleFrame extends JFrame {
                         JOptionPane.showMessageDialog(null, "Lütfen telefon numaranzı giriniz.");
                         return;
                     }
-                    foo = tasdixle_with_mobile();
+                    done = tasdixle_with_mobile();
                 }
 
-                if (foo) {
+                if (done) {
                     resultObj = checkKontor();
                     if (resultObj == null) { jLabel_message.setText("Tasdixlendi!"); return; }
                     kontor = (Integer) resultObj[0];
@@ -309,36 +309,36 @@ public class tasdixleFrame extends JFrame {
     }
 
     private boolean checkLogon() {
-        boolean foo = false;
+        boolean loggedOn = false;
 
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
-            foo = adptr.checkLogin(userName, password);
+            loggedOn = adptr.checkLogin(userName, password);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        System.out.println("check login.. : " + foo);
-        return foo;
+        System.out.println("check login.. : " + loggedOn);
+        return loggedOn;
     }
 
     private Object[] checkKontor() {
         Object[] resultObj = null;
 
-        int foo = -1;
+        int kontor = -1;
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
             resultObj = adptr.getNumberOfCreditsObj(userName, password);
-            foo = (Integer) resultObj[0];
+            kontor = (Integer) resultObj[0];
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        System.out.println("check kontor.. : " + foo);
+        System.out.println("check kontor.. : " + kontor);
 
         return resultObj;
     }
 
     private boolean tasdixle() {
-        boolean foo = false;
+        boolean stamped = false;
         try {
             TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
             String mevcutTms = adptr.checkIfAlreadyHasStamp(fileName);
@@ -346,7 +346,7 @@ public class tasdixleFrame extends JFrame {
             int choice = 0;
 
             if (mevcutTms != null) {
-                foo = false;
+                stamped = false;
                 System.out.println(".tms file already exists: " + mevcutTms);
                 choice = JOptionPane.showConfirmDialog(this, "Belirtiğiniz dosya daha önce zaman damgalanmış.\n Üzerine yazılsın mı?");
 
@@ -356,20 +356,20 @@ public class tasdixleFrame extends JFrame {
 
             if (choice == 0) {
                 adptr.createTimeStamp(fileName, userName, password);
-                foo = true;
+                stamped = true;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            foo = false;
+            stamped = false;
         }
         System.out.println("in tasdixle.. : ");
 
-        return foo;
+        return stamped;
     }
 
     public Boolean tasdixle_with_mobile() {
         System.out.println("in mobile tasdixle.. : ");
-        boolean foo = false;
+        boolean signed = false;
         
         try {
             String mevcutTms = this.checkIfAlreadyHasSignature(fileName);
@@ -377,7 +377,7 @@ public class tasdixleFrame extends JFrame {
             int choice = 0;
 
             if (mevcutTms != null) {
-                foo = false;
+                signed = false;
                 System.out.println(".sig file already exists: " + mevcutTms);
                 choice = JOptionPane.showConfirmDialog(this, "Belirtiğiniz dosya daha önce tasdixlenmiştir.\n Üzerine yazılsın mı?");
 
@@ -402,17 +402,17 @@ public class tasdixleFrame extends JFrame {
                 }
 
                 TSPCocoaJavaAdapter adptr = new TSPCocoaJavaAdapter();
-                foo = adptr.getSignature(userName, passHash, fileName, fileNameOnly, outputFileName, dataHash, mobileNumber, this);
-                return foo;
+                signed = adptr.getSignature(userName, passHash, fileName, fileNameOnly, outputFileName, dataHash, mobileNumber, this);
+                return signed;
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            foo = false;
+            signed = false;
         }   
         System.out.println("out mobile tasdixle.. : ");
 
-        return foo;
+        return signed;
     }
 
     public void parmakiziGoster(String Thumbprint) {

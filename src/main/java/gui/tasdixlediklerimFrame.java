@@ -227,11 +227,11 @@ public class tasdixlediklerimFrame extends javax.swing.JFrame {
     }
     // </editor-fold>//GEN-END:initComponents
     
-private void enableButtons(boolean foo)
+private void enableButtons(boolean enabled)
     {
-        jButton_dosyaac.setEnabled(foo);
-        jButton_farklikaydet.setEnabled(foo);
-        jButton_sil.setEnabled(foo);
+        jButton_dosyaac.setEnabled(enabled);
+        jButton_farklikaydet.setEnabled(enabled);
+        jButton_sil.setEnabled(enabled);
     }
 
 private void jButton_yenileActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton_yenileActionPerformed
@@ -516,15 +516,15 @@ private boolean deleteFile(String fileName)
  */
 private boolean deleteFiles(String timeStampFileName)
 {
-    boolean foo = false;
+    boolean deleted = false;
     System.out.println("in tasdixlediklerimFrame.deleteFile, file : " + timeStampFileName);
     String originalFileName = findOriginalFileForStampFile(timeStampFileName);
     // The original is deleted only after the stamp file is deleted, and a null original means only
     // the stamp goes. deleteFile never returns false; it throws, and that exception is not caught
     // here.
-    foo = deleteFile(timeStampFileName) && (originalFileName == null || deleteFile(originalFileName));
+    deleted = deleteFile(timeStampFileName) && (originalFileName == null || deleteFile(originalFileName));
 
-    return foo;
+    return deleted;
 }
 
 private void jButton_silActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton_silActionPerformed
@@ -538,17 +538,17 @@ private void jButton_silActionPerformed(java.awt.event.ActionEvent evt) {//GEN-F
         System.out.println("choice : " + choice);
         if (choice==JOptionPane.OK_OPTION)
         {
-            boolean foo = false;
+            boolean deleted = false;
             try
             {
-                foo = deleteFiles(tmsFileList[selectedRow].getAbsolutePath());
+                deleted = deleteFiles(tmsFileList[selectedRow].getAbsolutePath());
             }
             catch (IllegalArgumentException ex)
             {
                 ex.printStackTrace();
                 JOptionPane.showMessageDialog(this, ex.getMessage(), "Sil", JOptionPane.ERROR_MESSAGE);
             }
-            System.out.println("success ? " + foo);
+            System.out.println("success ? " + deleted);
             // Reloads the list after a delete so the table and tmsFileList stay aligned.
             jButton_yenileActionPerformed(evt);
         }

@@ -78,15 +78,15 @@ public class CertificateInfo {
 	}
 	
 	private void addExtensions(X509Certificate certificate) {
-		List foo = null;
+		List extendedKeyUsage = null;
 		try{
-			foo = certificate.getExtendedKeyUsage();
+			extendedKeyUsage = certificate.getExtendedKeyUsage();
 		}
 		catch(CertificateParsingException cpe){
 			//An extension that cannot be parsed is skipped
 		}
-		if(foo != null){
-			Iterator iter = foo.iterator();
+		if(extendedKeyUsage != null){
+			Iterator iter = extendedKeyUsage.iterator();
 			while(iter.hasNext()){
 				String oid = (String)iter.next();
 				CertificateInfoNode node = new CertificateInfoNode("Extended Key Usage", 
