@@ -54,20 +54,7 @@ public class TSPCocoaJavaAdapter {
 	}
 
 	public int getCertificateBytes() throws Exception {
-		InputStream is = TrustStore.class
-				.getResourceAsStream("turktrustRoot.crt");
-
-		X509Certificate certificate;
-		try {
-			certificate = (X509Certificate) CertificateFactory
-					.getInstance("x.509").generateCertificate(is);
-		} finally {
-			if (is != null) {
-				is.close();
-			}
-		}
-
-		return certificate.getEncoded().length;
+		return getCertificate().length;
 	}
 
 	public boolean checkLogin(String uname, String password) throws Exception {
