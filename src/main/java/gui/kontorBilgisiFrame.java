@@ -164,6 +164,8 @@ public class kontorBilgisiFrame extends javax.swing.JFrame {
             passFile.delete();
         }
         try {
+            passFile.createNewFile();
+            tasdixleFrame.restrictToOwner(passFile);
             output = new BufferedWriter(new FileWriter(passFile));
             output.write(userName +"\n");
             output.write(password +"\n");

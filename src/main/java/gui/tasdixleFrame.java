@@ -219,7 +219,7 @@ public class tasdixleFrame extends JFrame {
         }
     }
 
-    private static void restrictToOwner(File file) {
+    static void restrictToOwner(File file) {
         file.setReadable(false, false);
         file.setReadable(true, true);
         file.setWritable(false, false);

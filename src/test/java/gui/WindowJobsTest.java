@@ -14,6 +14,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -271,6 +272,7 @@ public class WindowJobsTest {
         assertEquals("Mevcut kontör = 4", text(kf, "jLabel_message"));
         assertTrue(text(kf, "jLabel_message2").startsWith("Son kullanım tarihi"));
         assertEquals(USER + "\n" + PASS + "\n", new String(Files.readAllBytes(passFile.toPath()), StandardCharsets.UTF_8));
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(passFile.toPath())));
         click(kf, "jButton_cancel");
 
         click(mf, "jButton_kontor");
